@@ -23,9 +23,9 @@ public class mcreator_awef {
 		// The '4' key puts one coin block in the centre slot.
 		GameRegistry.addRecipe(recipe, new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_coin.block, (int)(1))});
 		ItemStack result = new ItemStack(Items.experience_bottle);
-		result.addEnchantment(Enchantment.sharpness, (int)(10));
-		result.addEnchantment(Enchantment.baneOfArthropods, (int)(10));
-		result.addEnchantment(Enchantment.projectileProtection, (int)(10));
+		result.addEnchantment(Enchantment.sharpness, 10);
+		result.addEnchantment(Enchantment.baneOfArthropods, 10);
+		result.addEnchantment(Enchantment.projectileProtection, 10);
 		// Smelting a coin block gives the second enchanted bottle plus 1.0 experience.
 		GameRegistry.addSmelting(mcreator_coin.block, result, 1.0F);
 	}
@@ -37,7 +37,7 @@ public class mcreator_awef {
 	 * Zero burn time, so no stack becomes fuel through this hook.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (int)0;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
